@@ -1,0 +1,4 @@
+package net.mcreator.survivalfreezeedition.block;
+
+public class FreezeheatstoneBlock extends FreezestoneBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.survivalfreezeedition.block;
+
+public class Time_jewelBlockBlock extends FreezestoneBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.survivalfreezeedition.item;
+
+public class ReseterItem extends Item1Item {
+}

@@ -1,0 +1,15 @@
+// Stand-in.
+package net.neoforged.neoforge.event;
+
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+
+public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event {
+	private final ResourceKey<CreativeModeTab> tabKey;
+	public final List<Item> entries = new ArrayList<>();
+
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public void accept(Item item) { entries.add(item); }
+}

@@ -1,7 +1,6 @@
 package net.mcreator.survivalfreezeedition;
 
 import java.util.*;
-import java.util.concurrent.*;
 import net.mcreator.survivalfreezeedition.init.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -10,7 +9,7 @@ import net.neoforged.neoforge.event.tick.*;
 
 @Mod("survival_freeze_edition")
 public class SurvivalFreezeEditionMod {
-	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
+	private static final List<Map.Entry<Runnable, Integer>> workQueue = new ArrayList<>();
 
 	public SurvivalFreezeEditionMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
@@ -24,17 +23,18 @@ public class SurvivalFreezeEditionMod {
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.put(action, tick);
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {
-		workQueue.replaceAll((action, ticks) -> ticks - 1);
-		workQueue.forEach((action, ticks) -> {
-			if (ticks == 0) {
-				workQueue.remove(action);
-				action.run();
-			}
-		});
+		List<Map.Entry<Runnable, Integer>> due = new ArrayList<>();
+		for (Map.Entry<Runnable, Integer> work : workQueue) {
+			work.setValue(work.getValue() - 1);
+			if (work.getValue() == 0)
+				due.add(work);
+		}
+		workQueue.removeAll(due);
+		due.forEach(work -> work.getKey().run());
 	}
 }

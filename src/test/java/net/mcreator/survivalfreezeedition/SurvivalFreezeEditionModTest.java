@@ -101,7 +101,7 @@ class SurvivalFreezeEditionModTest {
 	void heatstoneBurnsOnTheTenthTick() {
 		Blocks.HEATSTONE.get().stepOn(level, pos, null, player);
 		for (int tick = 1; tick <= 10; tick++) {
-			assertEquals(20, player.health, "tick " + tick);
+			assertEquals(20, player.health);
 			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 		}
 		assertEquals(19, player.health);

@@ -22,7 +22,6 @@ public class ClockpadBlock extends Block implements EntityBlock {
 
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		// The block entity is the menu provider; its position goes along for the client's menu.
 		if (world.getBlockEntity(pos) instanceof MenuProvider provider)
 			entity.openMenu(provider, pos);
 		return InteractionResult.SUCCESS;

@@ -1,4 +1,4 @@
 package net.mcreator.survivalfreezeedition.block;
 
-public class Recipeblock2Block extends Resipeblock1Block {
+public class Recipeblock2Block extends Recipeblock1Block {
 }

@@ -1,4 +1,4 @@
 package net.mcreator.survivalfreezeedition.block;
 
-public class Recipeblock4Block extends Resipeblock1Block {
+public class Recipeblock4Block extends Recipeblock1Block {
 }

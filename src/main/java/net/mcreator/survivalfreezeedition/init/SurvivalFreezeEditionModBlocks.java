@@ -11,10 +11,10 @@ import net.mcreator.survivalfreezeedition.block.FreezestoneBlock;
 import net.mcreator.survivalfreezeedition.block.FusingtempletBlock;
 import net.mcreator.survivalfreezeedition.block.HeatstoneBlock;
 import net.mcreator.survivalfreezeedition.block.LawaterBlock;
+import net.mcreator.survivalfreezeedition.block.Recipeblock1Block;
 import net.mcreator.survivalfreezeedition.block.Recipeblock2Block;
 import net.mcreator.survivalfreezeedition.block.Recipeblock3Block;
 import net.mcreator.survivalfreezeedition.block.Recipeblock4Block;
-import net.mcreator.survivalfreezeedition.block.Resipeblock1Block;
 import net.mcreator.survivalfreezeedition.block.Time_jewelBlockBlock;
 import net.mcreator.survivalfreezeedition.block.Time_jewelOreBlock;
 import net.minecraft.world.level.block.Block;
@@ -29,11 +29,7 @@ public class SurvivalFreezeEditionModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("survival_freeze_edition");
 	public static final DeferredBlock<Block> FREEZEAIR = REGISTRY.register("freezeair", FreezeairBlock::new);
 	public static final DeferredBlock<Block> CLOCKPAD = REGISTRY.register("clockpad", ClockpadBlock::new);
-	/**
-	 * Note that the id is spelled "recipeblock_1" while the class is Resipeblock1Block; the id is
-	 * what worlds store.
-	 */
-	public static final DeferredBlock<Block> RECIPEBLOCK_1 = REGISTRY.register("recipeblock_1", Resipeblock1Block::new);
+	public static final DeferredBlock<Block> RECIPEBLOCK_1 = REGISTRY.register("recipeblock_1", Recipeblock1Block::new);
 	public static final DeferredBlock<Block> RECIPEBLOCK_2 = REGISTRY.register("recipeblock_2", Recipeblock2Block::new);
 	public static final DeferredBlock<Block> RECIPEBLOCK_3 = REGISTRY.register("recipeblock_3", Recipeblock3Block::new);
 	public static final DeferredBlock<Block> RECIPEBLOCK_4 = REGISTRY.register("recipeblock_4", Recipeblock4Block::new);

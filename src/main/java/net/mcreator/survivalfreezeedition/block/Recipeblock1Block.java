@@ -3,8 +3,8 @@ package net.mcreator.survivalfreezeedition.block;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
-public class Resipeblock1Block extends Block {
-	public Resipeblock1Block() {
+public class Recipeblock1Block extends Block {
+	public Recipeblock1Block() {
 		super(BlockBehaviour.Properties.of());
 	}
 }

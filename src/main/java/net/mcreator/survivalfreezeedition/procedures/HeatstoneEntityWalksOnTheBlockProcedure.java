@@ -13,7 +13,7 @@ public class HeatstoneEntityWalksOnTheBlockProcedure {
 		// The damage lands after a delay of 10 from the shared work queue, not at once; the
 		// captured entity is hurt then even if it has stepped off.
 		SurvivalFreezeEditionMod.queueServerWork(10, () -> {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.ON_FIRE)), (float) 1);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.ON_FIRE)), 1);
 		});
 	}
 }

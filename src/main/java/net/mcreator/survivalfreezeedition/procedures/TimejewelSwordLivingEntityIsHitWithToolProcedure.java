@@ -12,7 +12,7 @@ public class TimejewelSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		// Only players are rewarded; any other entity passed in gets nothing.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
+			ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET);
 			_setstack.setCount(1);
 			// Each call gives exactly one gold nugget to the player.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
